@@ -1,0 +1,218 @@
+package ixvelio.app.remove.screen.aihair;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import callback.ItemCallback;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.mbridge.msdk.thrid.okhttp.internal.cache.oTnu.DyprBfam;
+
+import imageload.ImageLoaderProvider;
+import imageload.ImageLoaderService;
+
+import imagerequest.ImageRequestBuilder;
+
+import itemviews.HairStyleItemBinding;
+
+import java.util.BitSet;
+
+import listener.ItemClickListener;
+
+import ixvelio.app.remove.R;
+import ixvelio.app.remove.data.AIHairStyle;
+
+/**
+ * Epoxy model for one hair style item. Bit 0 of assignedFields stands for the style, which addTo
+ * requires. The selection and the listener are optional.
+ */
+public final class AiHairStyleItemViewModel extends EpoxyModel implements GeneratedModel {
+    public final BitSet assignedFields = new BitSet(3);
+    public AIHairStyle style;
+    public boolean itemSelected = false;
+    public ItemClickListener clickListener = null;
+
+    public AiHairStyleItemViewModel() {
+    }
+
+    /**
+     * Reads state from the view's own fields, not from this model. The selection toggles the
+     * frame, the check icon and the bold name together.
+     */
+    @Override
+    public final void a(int position, Object obj) {
+        AiHairStyleItemView aiHairStyleItemView = (AiHairStyleItemView) obj;
+        u(position, "The model was changed during the bind call.");
+        aiHairStyleItemView.setOnClickListener(aiHairStyleItemView.clickListener);
+        aiHairStyleItemView.setSelected(aiHairStyleItemView.itemSelected);
+        HairStyleItemBinding binding = aiHairStyleItemView.binding;
+        View selectedFrame = (FrameLayout) binding.selectedFrame;
+        boolean selected = aiHairStyleItemView.itemSelected;
+        // 8 is View.GONE and 0 is View.VISIBLE.
+        int gone = 8;
+        selectedFrame.setVisibility(selected ? 0 : 8);
+        ((ImageView) binding.selectedIcon).setVisibility(aiHairStyleItemView.itemSelected ? 0 : 8);
+        boolean bold = aiHairStyleItemView.itemSelected;
+        TextView nameText = (TextView) binding.nameText;
+        if (bold) {
+            // Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL, so only the selected item's name
+            // is bold.
+            nameText.setTypeface(null, 1);
+        } else {
+            nameText.setTypeface(null, 0);
+        }
+        ((ImageView) binding.premiumIcon).setVisibility(aiHairStyleItemView.getStyle().isPremium() ? 0 : gone);
+        ((ImageView) binding.iconView).setVisibility(0);
+        ShapeableImageView thumbnail = (ShapeableImageView) binding.thumbnail;
+        String thumbnailUrl = aiHairStyleItemView.getStyle().getThumbnailUrl();
+        ImageLoaderService imageLoader = ImageLoaderProvider.get(thumbnail.getContext());
+        ImageRequestBuilder requestBuilder = new ImageRequestBuilder(thumbnail.getContext());
+        requestBuilder.data = thumbnailUrl;
+        requestBuilder.target(thumbnail);
+        requestBuilder.crossfade();
+        // The same drawable is shown while loading and when the load fails.
+        requestBuilder.placeholder(R.drawable.ic_anime_placeholder);
+        requestBuilder.error(R.drawable.ic_anime_placeholder);
+        requestBuilder.listener = new ItemCallback(aiHairStyleItemView, 23);
+        // Every call issues a new load request for the thumbnail URL.
+        imageLoader.load(requestBuilder.build());
+        nameText.setText(aiHairStyleItemView.getStyle().getName());
+    }
+
+    @Override
+    public final void b(int position, Object obj) {
+        u(position, "The model was changed between being added to the controller and being bound.");
+    }
+
+    @Override
+    public final void addTo(EpoxyController controller) {
+        controller.addInternal(this);
+        addWithDebugValidation(controller);
+        // A missing style throws only after the model has been added to the controller.
+        if (!this.assignedFields.get(0)) {
+            throw new IllegalStateException("A value is required for setStyle");
+        }
+    }
+
+    @Override
+    public final void bind(Object obj) {
+        AiHairStyleItemView aiHairStyleItemView = (AiHairStyleItemView) obj;
+        aiHairStyleItemView.setClickListener(this.clickListener);
+        aiHairStyleItemView.setItemSelected(this.itemSelected);
+        aiHairStyleItemView.setStyle(this.style);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof AiHairStyleItemViewModel)) {
+            return false;
+        }
+        AiHairStyleItemViewModel other = (AiHairStyleItemViewModel) obj;
+        if (!super.equals(obj)) {
+            return false;
+        }
+        other.getClass();
+        AIHairStyle aIHairStyle = this.style;
+        // AIHairStyle.equals decides whether two models match, and so whether the diffing bind
+        // calls setStyle again.
+        if (aIHairStyle == null ? other.style != null : !aIHairStyle.equals(other.style)) {
+            return false;
+        }
+        if (this.itemSelected != other.itemSelected) {
+            return false;
+        }
+        // Listeners compare only by being null or not. A different non-null listener still counts
+        // as equal.
+        return (this.clickListener == null) == (other.clickListener == null);
+    }
+
+    @Override
+    public final void bind(Object obj, EpoxyModel previousModel) {
+        AiHairStyleItemView aiHairStyleItemView = (AiHairStyleItemView) obj;
+        if (!(previousModel instanceof AiHairStyleItemViewModel)) {
+            aiHairStyleItemView.setClickListener(this.clickListener);
+            aiHairStyleItemView.setItemSelected(this.itemSelected);
+            aiHairStyleItemView.setStyle(this.style);
+            return;
+        }
+        AiHairStyleItemViewModel other = (AiHairStyleItemViewModel) previousModel;
+        ItemClickListener listener = this.clickListener;
+        // A non-null listener that replaces another non-null one is not passed to the view.
+        if ((listener == null) != (other.clickListener == null)) {
+            aiHairStyleItemView.setClickListener(listener);
+        }
+        boolean selected = this.itemSelected;
+        if (selected != other.itemSelected) {
+            aiHairStyleItemView.setItemSelected(selected);
+        }
+        AIHairStyle aIHairStyle = this.style;
+        AIHairStyle otherStyle = other.style;
+        // The style is set again only when it differs. When both styles are null, nothing is set.
+        if (aIHairStyle != null) {
+            if (aIHairStyle.equals(otherStyle)) {
+                return;
+            }
+        } else if (otherStyle == null) {
+            return;
+        }
+        aiHairStyleItemView.setStyle(this.style);
+    }
+
+    @Override
+    public final View buildView(ViewGroup viewGroup) {
+        AiHairStyleItemView aiHairStyleItemView = new AiHairStyleItemView(viewGroup.getContext());
+        // -2 is WRAP_CONTENT for both width and height.
+        aiHairStyleItemView.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        return aiHairStyleItemView;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = (super.hashCode() * 28629151) + (this.style != null ? this.style.hashCode() : 0);
+        // This must stay in step with equals: the listener adds only 0 or 1.
+        return (((hashCode * 31) + (this.itemSelected ? 1 : 0)) * 31) + (this.clickListener != null ? 1 : 0);
+    }
+
+    @Override
+    public final int getDefaultLayout() {
+        throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+    }
+
+    @Override
+    public final int j(int spanCount) {
+        return spanCount;
+    }
+
+    @Override
+    public final int getViewType() {
+        return 0;
+    }
+
+    @Override
+    public final EpoxyModel id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    /**
+     * Dropping the listener on unbind keeps a recycled view from calling back into the old item.
+     */
+    @Override
+    public final void unbind(Object obj) {
+        ((AiHairStyleItemView) obj).setClickListener(null);
+    }
+
+    @Override
+    public final String toString() {
+        return "AiHairStyleItemViewModel_{style_AIHairStyle=" + this.style + DyprBfam.BaIZIVNKCpBGXoh + this.itemSelected + ", clickListener_OnClickListener=" + this.clickListener + "}" + super.toString();
+    }
+}
