@@ -56,4 +56,5 @@ object AppConstants {
     @JvmField var nameLabelKey = "name"
     @JvmField var closeBracket = "]"
     @JvmField var functionTypeName = "Function"
+    @JvmField var secondaryStateKey = "secondary"
 }

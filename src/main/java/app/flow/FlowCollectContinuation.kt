@@ -1,6 +1,6 @@
 package app.flow
 
-import com.google.ads.mediation.vungle.GNkp.canLWnoHGbfY
+import com.google.ads.mediation.vungle.util.VungleStrings
 import dn.e_2
 import en.a_2
 import fn.i_2
@@ -46,7 +46,7 @@ class FlowCollectContinuation(
         val coroutineSuspended = a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
-                throw IllegalStateException(canLWnoHGbfY.cZXE)
+                throw IllegalStateException(VungleStrings.resumeBeforeInvokeMessage)
             }
             ka.a_2.v(result)
         } else {

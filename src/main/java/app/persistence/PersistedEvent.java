@@ -1,6 +1,6 @@
 package app.persistence;
 
-import app.constants.ConfigStrings;
+import com.mbridge.msdk.video.dynview.widget.constants.StringConstants;
 import transport.EventData;
 import transport.TransportContext;
 
@@ -48,6 +48,6 @@ public final class PersistedEvent {
     @Override
     public final String toString() {
         return "PersistedEvent{id=" + id + ", transportContext=" + transportContext + ", event=" + event
-                + ConfigStrings.toStringEnd;
+                + StringConstants.closeBrace;
     }
 }

@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.mbridge.msdk.thrid.okhttp.internal.cache.oTnu.DyprBfam;
+import com.google.ads.mediation.vungle.GNkp.ZkbpMpTMVSu;
 
 import imageload.ImageLoaderProvider;
 import imageload.ImageLoaderService;
@@ -213,6 +213,6 @@ public final class AiHairStyleItemViewModel extends EpoxyModel implements Genera
 
     @Override
     public final String toString() {
-        return "AiHairStyleItemViewModel_{style_AIHairStyle=" + this.style + DyprBfam.BaIZIVNKCpBGXoh + this.itemSelected + ", clickListener_OnClickListener=" + this.clickListener + "}" + super.toString();
+        return "AiHairStyleItemViewModel_{style_AIHairStyle=" + this.style + ZkbpMpTMVSu.yTosOwKbmaYtM + this.itemSelected + ", clickListener_OnClickListener=" + this.clickListener + "}" + super.toString();
     }
 }

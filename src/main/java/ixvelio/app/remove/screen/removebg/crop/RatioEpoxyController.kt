@@ -41,7 +41,7 @@ internal class RatioEpoxyController : EpoxyController() {
     private fun firebaseLog(ratio: Ratio) {
         // Custom ratios log with a colon, e.g. "16:9", unlike the hyphenated model id.
         val value = when (ratio) {
-            PresetRatio.Free -> VungleStrings.freeRatioLogValue
+            PresetRatio.Free -> VungleStrings.freeName
             PresetRatio.Original -> "org"
             is CustomRatio -> "${ratio.width}:${ratio.height}"
         }

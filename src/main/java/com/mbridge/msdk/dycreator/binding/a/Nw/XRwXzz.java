@@ -1,0 +1,6 @@
+package com.mbridge.msdk.dycreator.binding.a.Nw;
+
+public class XRwXzz {
+
+    public static java.lang.String FqQQQYnRHweT = "primary";
+}

@@ -1,0 +1,5 @@
+package strategy;
+
+/** How a state is brought about. */
+public interface Strategy {
+}

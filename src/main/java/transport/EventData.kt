@@ -1,0 +1,4 @@
+package transport
+
+/** What an event carries. */
+data class EventData(val payload: String)

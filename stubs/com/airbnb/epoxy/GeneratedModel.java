@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Epoxy (com.airbnb.epoxy), which is not served here: what a generated model does just
+ * before and just after it is bound.
+ */
+package com.airbnb.epoxy;
+
+public interface GeneratedModel {
+    /** Runs after bind. */
+    void a(int position, Object view);
+
+    /** Runs before bind. */
+    void b(int position, Object view);
+}
