@@ -7,7 +7,7 @@ package imagerequest
 import android.content.Context
 import android.widget.ImageView
 
-class ImageRequestBuilder(private val context: Context) {
+class ImageRequestBuilder(context: Context) {
     @JvmField var data: Any? = null
     @JvmField var listener: ImageRequest.Listener? = null
     private var target: ImageView? = null
@@ -23,11 +23,10 @@ class ImageRequestBuilder(private val context: Context) {
 
     fun error(drawableRes: Int) = apply { error = drawableRes }
 
-    fun build() = ImageRequest(context, data, target, crossfade, placeholder, error, listener)
+    fun build() = ImageRequest(data, target, crossfade, placeholder, error, listener)
 }
 
 class ImageRequest(
-    val context: Context,
     val data: Any?,
     val target: ImageView?,
     val crossfade: Boolean,
