@@ -4,6 +4,7 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
+import kotlin.coroutines.cancellation.CancellationException
 import ixvelio.app.remove.network.model.CustomResult
 import xs.q0
 
@@ -47,6 +48,8 @@ suspend fun <T : Any> RetryingApiCall(block: suspend () -> q0<T>): CustomResult<
         } catch (e: ConnectException) {
             jx.c_2.a.c(e)
             return CustomResult.Error(code = 1500, exception = e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             jx.c_2.a.f(e)
             return CustomResult.Error(code = 1400, exception = e)

@@ -1,6 +1,7 @@
 package vt
 
 import ixvelio.app.remove.network.model.CustomResult
+import kotlin.coroutines.cancellation.CancellationException
 import xs.q0
 
 suspend fun <T : Any> SafeApiCall(block: suspend () -> q0<T>): CustomResult<T> {
@@ -24,6 +25,8 @@ suspend fun <T : Any> SafeApiCall(block: suspend () -> q0<T>): CustomResult<T> {
                 errorResponse = response.c?.string()
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = "end api call ${System.currentTimeMillis()}"
         jx.c_2.a.i("LogService")
