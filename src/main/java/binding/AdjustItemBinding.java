@@ -11,20 +11,14 @@ import ixvelio.app.remove.R;
 
 /** View binding of layout/adjust_item.xml, whose root is the container. */
 public final class AdjustItemBinding {
-    public final LinearLayout rootView;
     public final LinearLayout container;
     public final ImageView icon;
     public final TextView title;
 
     private AdjustItemBinding(LinearLayout rootView) {
-        this.rootView = rootView;
         this.container = rootView;
         this.icon = rootView.findViewById(R.id.icon);
         this.title = rootView.findViewById(R.id.title);
-    }
-
-    public LinearLayout getRoot() {
-        return rootView;
     }
 
     public static AdjustItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -13,7 +13,6 @@ import ixvelio.app.remove.R;
 
 /** View binding of layout/hair_style_item.xml. */
 public final class HairStyleItemBinding {
-    public final FrameLayout rootView;
     public final ShapeableImageView thumbnail;
     public final FrameLayout selectedFrame;
     public final ImageView selectedIcon;
@@ -22,17 +21,12 @@ public final class HairStyleItemBinding {
     public final TextView nameText;
 
     private HairStyleItemBinding(FrameLayout rootView) {
-        this.rootView = rootView;
         this.thumbnail = rootView.findViewById(R.id.thumbnail);
         this.selectedFrame = rootView.findViewById(R.id.selectedFrame);
         this.selectedIcon = rootView.findViewById(R.id.selectedIcon);
         this.premiumIcon = rootView.findViewById(R.id.premiumIcon);
         this.iconView = rootView.findViewById(R.id.iconView);
         this.nameText = rootView.findViewById(R.id.nameText);
-    }
-
-    public FrameLayout getRoot() {
-        return rootView;
     }
 
     public static HairStyleItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
