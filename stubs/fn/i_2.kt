@@ -5,23 +5,22 @@
  */
 package fn
 
-import dn.e_2
-import en.a_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import zm.c0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class i_2(val arity: Int, private val completion: e_2<Any?>?) : e_2<Any?> {
+abstract class i_2(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
-    abstract fun create(value: Any?, completion: e_2<*>): e_2<c0_2>
+    abstract fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
     abstract fun invokeSuspend(result: Any?): Any?
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = runCatching { invokeSuspend(result) }
-        if (outcome.getOrNull() !== a_2.COROUTINE_SUSPENDED) {
+        if (outcome.getOrNull() !== COROUTINE_SUSPENDED) {
             completion?.resumeWith(outcome)
         }
     }

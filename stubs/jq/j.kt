@@ -5,12 +5,12 @@
  */
 package jq
 
-import dn.e_2
+import kotlin.coroutines.Continuation
 
 interface j {
-    fun emit(value: Any?, continuation: e_2<Unit>): Any?
+    fun emit(value: Any?, continuation: Continuation<Unit>): Any?
 }
 
 interface i {
-    fun collect(collector: j, continuation: e_2<Unit>): Any?
+    fun collect(collector: j, continuation: Continuation<Unit>): Any?
 }

@@ -30,7 +30,7 @@ suspend fun <T : Any> RetryingApiCall(block: suspend () -> q0<T>): CustomResult<
                     code = 1400,
                     exception = Exception(response.a.c),
                     response.a.d,
-                    resetAt = response.a.f.b("retry-after")?.let { retryAfterHeader -> eq.p_2.R(retryAfterHeader) },
+                    resetAt = response.a.f.b("retry-after")?.let { retryAfterHeader -> retryAfterHeader.toLongOrNull() },
                     errorResponse = response.c?.string()
                 )
             }

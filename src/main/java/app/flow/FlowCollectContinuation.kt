@@ -1,14 +1,12 @@
 package app.flow
 
 import com.google.ads.mediation.vungle.util.VungleStrings
-import dn.e_2
-import en.a_2
 import fn.i_2
-import gq.f0_2
 import jq.j
-import kotlin.jvm.internal.b0_2
-import mn.p_2
-import zm.c0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda that collects the holder's flow into a [FlowCollectLambda]
@@ -17,8 +15,8 @@ import zm.c0_2
 class FlowCollectContinuation(
     val outer: FlowHolder,
     val flow: j,
-    completion: e_2<Any?>?,
-) : i_2(2, completion), p_2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : i_2(2, completion), (Any?, Any?) -> Any? {
 
     var label: Int = 0
 
@@ -28,22 +26,22 @@ class FlowCollectContinuation(
      * The new instance carries the same outer and flow and keeps value as its receiver, which
      * invokeSuspend later reads as the scope.
      */
-    override fun create(value: Any?, completion: e_2<*>): e_2<c0_2> {
-        return FlowCollectContinuation(outer, flow, completion as e_2<Any?>).apply { receiver = value }
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return FlowCollectContinuation(outer, flow, completion as Continuation<Any?>).apply { receiver = value }
     }
 
     override fun invoke(
         p1: Any?,
         p2: Any?
     ): Any? {
-        return (create(p1 as f0_2, p2 as e_2<*>) as FlowCollectContinuation).invokeSuspend(c0_2.a)
+        return (create(p1, p2 as Continuation<*>) as FlowCollectContinuation).invokeSuspend(Unit)
     }
 
     /**
      * label 0 is the first run and 1 a resume after collect suspended; any other value throws.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException(VungleStrings.resumeBeforeInvokeMessage)
@@ -51,8 +49,8 @@ class FlowCollectContinuation(
             ka.a_2.v(result)
         } else {
             ka.a_2.v(result)
-            val scope = receiver as f0_2
-            val resultRef = b0_2()
+            val scope = receiver as CoroutineScope
+            val resultRef = Ref.ObjectRef<Any?>()
             val owner = outer
             val upstream = owner.flow
             val collector = FlowCollectLambda(
@@ -69,6 +67,6 @@ class FlowCollectContinuation(
                 return coroutineSuspended
             }
         }
-        return c0_2.a
+        return Unit
     }
 }

@@ -1,7 +1,6 @@
 package app.flow
 
 import com.google.ads.mediation.vungle.util.VungleStrings
-import dn.e_2
 import jq.i
 import jq.j
 import kotlin.coroutines.Continuation
@@ -18,7 +17,7 @@ import org.junit.Test
 class FlowCollectContinuationTest {
     private val received = mutableListOf<Any?>()
     private val target = object : j {
-        override fun emit(value: Any?, continuation: e_2<Unit>): Any? = Unit.also { received += value }
+        override fun emit(value: Any?, continuation: Continuation<Unit>): Any? = Unit.also { received += value }
     }
     private var completed: Result<Any?>? = null
     private val completion = object : Continuation<Any?> {
@@ -31,9 +30,9 @@ class FlowCollectContinuationTest {
 
     /** A flow that emits its values and then suspends, keeping the continuation that it was given. */
     private class SuspendingFlow(val values: List<Any?>, val suspends: Boolean) : i {
-        var continuation: e_2<Unit>? = null
+        var continuation: Continuation<Unit>? = null
 
-        override fun collect(collector: j, continuation: e_2<Unit>): Any? {
+        override fun collect(collector: j, continuation: Continuation<Unit>): Any? {
             values.forEach { collector.emit(it, continuation) }
             this.continuation = continuation
             return if (suspends) COROUTINE_SUSPENDED else Unit

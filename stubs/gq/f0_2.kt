@@ -1,4 +1,0 @@
-/* Stand-in for the shrunk coroutine runtime: the coroutine scope, kotlinx-coroutines' own. */
-package gq
-
-typealias f0_2 = kotlinx.coroutines.CoroutineScope
