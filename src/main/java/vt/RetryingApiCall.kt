@@ -6,32 +6,32 @@ import java.net.UnknownHostException
 import javax.net.ssl.SSLException
 import kotlin.coroutines.cancellation.CancellationException
 import ixvelio.app.remove.network.model.CustomResult
-import xs.q0
+import retrofit2.Response
 
-suspend fun <T : Any> RetryingApiCall(block: suspend () -> q0<T>): CustomResult<T> {
+suspend fun <T : Any> RetryingApiCall(block: suspend () -> Response<T>): CustomResult<T> {
     val maxAttempts = 1
     // Only timeouts are retried; every other failure returns at once.
     repeat(maxAttempts + 1) { attempt ->
         try {
             val response = block()
-            if (response.a.c()) {
-                val body = response.b
+            if (response.isSuccessful) {
+                val body = response.body()
                 return if (body != null) {
                     CustomResult.Success(data = body)
                 } else {
                     CustomResult.Error(
                         code = 1400,
-                        exception = Exception(response.a.c),
-                        errorResponse = response.c?.string()
+                        exception = Exception(response.message()),
+                        errorResponse = response.errorBody()?.string()
                     )
                 }
             } else {
                 return CustomResult.Error(
                     code = 1400,
-                    exception = Exception(response.a.c),
-                    response.a.d,
-                    resetAt = response.a.f.b("retry-after")?.let { retryAfterHeader -> retryAfterHeader.toLongOrNull() },
-                    errorResponse = response.c?.string()
+                    exception = Exception(response.message()),
+                    response.code(),
+                    resetAt = response.headers()["retry-after"]?.let { retryAfterHeader -> retryAfterHeader.toLongOrNull() },
+                    errorResponse = response.errorBody()?.string()
                 )
             }
         } catch (e: SocketTimeoutException) {

@@ -2,27 +2,27 @@ package vt
 
 import ixvelio.app.remove.network.model.CustomResult
 import kotlin.coroutines.cancellation.CancellationException
-import xs.q0
+import retrofit2.Response
 
-suspend fun <T : Any> SafeApiCall(block: suspend () -> q0<T>): CustomResult<T> {
+suspend fun <T : Any> SafeApiCall(block: suspend () -> Response<T>): CustomResult<T> {
     return try {
         val response = block()
-        if (response.a.c()) {
-            val body = response.b
+        if (response.isSuccessful) {
+            val body = response.body()
             if (body != null) {
                 CustomResult.Success(data = body)
             } else {
                 CustomResult.Error(
-                    code = response.a.d,
-                    exception = Exception(response.a.c),
-                    errorResponse = response.c?.string()
+                    code = response.code(),
+                    exception = Exception(response.message()),
+                    errorResponse = response.errorBody()?.string()
                 )
             }
         } else {
             CustomResult.Error(
-                code = response.a.d,
-                exception = Exception(response.a.c),
-                errorResponse = response.c?.string()
+                code = response.code(),
+                exception = Exception(response.message()),
+                errorResponse = response.errorBody()?.string()
             )
         }
     } catch (e: CancellationException) {

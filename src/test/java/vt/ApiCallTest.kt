@@ -11,20 +11,27 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import xs.q0
+import okhttp3.Headers.Companion.toHeaders
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.ResponseBody.Companion.toResponseBody
+import retrofit2.Response
 
 @RunWith(RobolectricTestRunner::class)
 class ApiCallTest {
-    private fun response(code: Int, message: String, body: String?, errorBody: String? = null, headers: Map<String, String> = emptyMap()) =
-        q0<String>(q0.Raw(code, message, q0.Headers(headers)), body, errorBody?.let { q0.ErrorBody(it) })
+    private fun response(code: Int, message: String, body: String?, errorBody: String? = null, headers: Map<String, String> = emptyMap()): Response<String> {
+        val raw = okhttp3.Response.Builder().request(Request.Builder().url("http://localhost/").build()).protocol(Protocol.HTTP_1_1)
+            .code(code).message(message).headers(headers.toHeaders()).build()
+        return if (raw.isSuccessful) Response.success(body, raw) else Response.error(errorBody.orEmpty().toResponseBody(), raw)
+    }
 
     private fun error(result: CustomResult<String>) = result as CustomResult.Error
 
     @Test
     fun safeApiCallTurnsResponsesAndFailuresIntoResults() = runBlocking {
         assertEquals(CustomResult.Success("photo"), SafeApiCall { response(200, "OK", "photo") })
-        val noBody = error(SafeApiCall { response(200, "OK", null, "empty") })
-        assertEquals(200 to "empty", noBody.code to noBody.errorResponse)
+        val noBody = error(SafeApiCall { response(200, "OK", null) })
+        assertEquals(200 to "OK", noBody.code to noBody.exception.message)
         val notFound = error(SafeApiCall { response(404, "Not Found", null, "{\"error\":1}") })
         assertEquals(listOf(404, "Not Found", "{\"error\":1}"), listOf(notFound.code, notFound.exception.message, notFound.errorResponse))
         val failure = IOException("offline")
