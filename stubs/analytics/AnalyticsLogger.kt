@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.util.Log
 
 class AnalyticsLogger {
-    fun zzy(name: String, params: Bundle) {
+    fun logEvent(name: String, params: Bundle) {
         Log.i("Analytics", "$name $params")
     }
 }

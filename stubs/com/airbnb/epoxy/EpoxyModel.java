@@ -34,20 +34,20 @@ public abstract class EpoxyModel {
         controller.addInternal(this);
     }
 
-    /** Remembers the hash code at the time the model is added, for the checks of {@link #u}. */
+    /** Remembers the hash code at the time the model is added, for the checks of {@link #validateStateHasNotChangedSinceAdded}. */
     protected final void addWithDebugValidation(EpoxyController controller) {
         added = true;
         hashCodeWhenAdded = hashCode();
     }
 
     /** Throws when the model was changed after it was added to its controller. */
-    protected final void u(int position, String message) {
+    protected final void validateStateHasNotChangedSinceAdded(int position, String message) {
         if (added && hashCode() != hashCodeWhenAdded) {
             throw new IllegalStateException(message);
         }
     }
 
-    public abstract int j(int spanCount);
+    public abstract int getSpanSize(int spanCount);
 
     public abstract int getViewType();
 

@@ -41,13 +41,13 @@ public class EpoxyRecyclerView extends LinearLayout {
             EpoxyModel previous = previousModels.remove(model.id());
             View view = previous == null ? model.buildView(this) : views.get(model.id());
             GeneratedModel generated = (GeneratedModel) model;
-            generated.b(position, view);
+            generated.handlePreBind(position, view);
             if (previous == null) {
                 model.bind(view);
             } else {
                 model.bind(view, previous);
             }
-            generated.a(position, view);
+            generated.handlePostBind(position, view);
             boundModels.put(model.id(), model);
             views.put(model.id(), view);
             addView(view);

@@ -6,8 +6,8 @@ package com.airbnb.epoxy;
 
 public interface GeneratedModel {
     /** Runs after bind. */
-    void a(int position, Object view);
+    void handlePostBind(int position, Object view);
 
     /** Runs before bind. */
-    void b(int position, Object view);
+    void handlePreBind(int position, Object view);
 }

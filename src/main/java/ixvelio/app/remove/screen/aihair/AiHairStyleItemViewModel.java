@@ -46,9 +46,9 @@ public final class AiHairStyleItemViewModel extends EpoxyModel implements Genera
      * frame, the check icon and the bold name together.
      */
     @Override
-    public final void a(int position, Object obj) {
+    public final void handlePostBind(int position, Object obj) {
         AiHairStyleItemView aiHairStyleItemView = (AiHairStyleItemView) obj;
-        u(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded(position, "The model was changed during the bind call.");
         aiHairStyleItemView.setOnClickListener(aiHairStyleItemView.clickListener);
         aiHairStyleItemView.setSelected(aiHairStyleItemView.itemSelected);
         HairStyleItemBinding binding = aiHairStyleItemView.binding;
@@ -86,8 +86,8 @@ public final class AiHairStyleItemViewModel extends EpoxyModel implements Genera
     }
 
     @Override
-    public final void b(int position, Object obj) {
-        u(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(int position, Object obj) {
+        validateStateHasNotChangedSinceAdded(position, "The model was changed between being added to the controller and being bound.");
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class AiHairStyleItemViewModel extends EpoxyModel implements Genera
     }
 
     @Override
-    public final int j(int spanCount) {
+    public final int getSpanSize(int spanCount) {
         return spanCount;
     }
 

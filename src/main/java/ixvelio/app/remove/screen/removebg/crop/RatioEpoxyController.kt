@@ -45,6 +45,6 @@ internal class RatioEpoxyController : EpoxyController() {
             PresetRatio.Original -> "org"
             is CustomRatio -> "${ratio.width}:${ratio.height}"
         }
-        AnalyticsHolder.get().logger.zzy("REMOVEBG_RESULT_CROP_CLICK_RATIO", bundleOf("ratio" to value))
+        AnalyticsHolder.get().logger.logEvent("REMOVEBG_RESULT_CROP_CLICK_RATIO", bundleOf("ratio" to value))
     }
 }

@@ -49,13 +49,13 @@ public final class RatioItemModel_ extends EpoxyModel implements GeneratedModel 
     }
 
     @Override
-    public final void a(int position, Object obj) {
-        u(position, "The model was changed during the bind call.");
+    public final void handlePostBind(int position, Object obj) {
+        validateStateHasNotChangedSinceAdded(position, "The model was changed during the bind call.");
     }
 
     @Override
-    public final void b(int position, Object obj) {
-        u(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(int position, Object obj) {
+        validateStateHasNotChangedSinceAdded(position, "The model was changed between being added to the controller and being bound.");
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class RatioItemModel_ extends EpoxyModel implements GeneratedModel 
     }
 
     @Override
-    public final int j(int spanCount) {
+    public final int getSpanSize(int spanCount) {
         return spanCount;
     }
 

@@ -30,9 +30,9 @@ public final class AdjustItemViewModel extends EpoxyModel implements GeneratedMo
     }
 
     @Override
-    public final void a(int position, Object obj) {
+    public final void handlePostBind(int position, Object obj) {
         AdjustItemView adjustItemView = (AdjustItemView) obj;
-        u(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded(position, "The model was changed during the bind call.");
         int iconRes = adjustItemView.icon;
         // Only a positive resource id is applied to the icon
         Number number = iconRes;
@@ -54,8 +54,8 @@ public final class AdjustItemViewModel extends EpoxyModel implements GeneratedMo
     }
 
     @Override
-    public final void b(int position, Object obj) {
-        u(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(int position, Object obj) {
+        validateStateHasNotChangedSinceAdded(position, "The model was changed between being added to the controller and being bound.");
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class AdjustItemViewModel extends EpoxyModel implements GeneratedMo
     }
 
     @Override
-    public final int j(int spanCount) {
+    public final int getSpanSize(int spanCount) {
         // Returns the spanCount it is given.
         return spanCount;
     }

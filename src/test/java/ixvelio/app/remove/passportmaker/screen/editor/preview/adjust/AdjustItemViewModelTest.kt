@@ -90,7 +90,7 @@ class AdjustItemViewModelTest {
         val changed = model("Brightness", 0)
         changed.addTo(Controller())
         changed.title = "Saturation"
-        val error = assertThrows(IllegalStateException::class.java) { changed.b(0, view) }
+        val error = assertThrows(IllegalStateException::class.java) { changed.handlePreBind(0, view) }
         assertEquals("The model was changed between being added to the controller and being bound.", error.message)
     }
 }
