@@ -1,9 +1,8 @@
 package ixvelio.app.remove.screen.aihair;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import callback.ItemCallback;
@@ -52,24 +51,18 @@ public final class AiHairStyleItemViewModel extends EpoxyModel implements Genera
         aiHairStyleItemView.setOnClickListener(aiHairStyleItemView.clickListener);
         aiHairStyleItemView.setSelected(aiHairStyleItemView.itemSelected);
         HairStyleItemBinding binding = aiHairStyleItemView.binding;
-        View selectedFrame = (FrameLayout) binding.selectedFrame;
-        boolean selected = aiHairStyleItemView.itemSelected;
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        int gone = 8;
-        selectedFrame.setVisibility(selected ? 0 : 8);
-        ((ImageView) binding.selectedIcon).setVisibility(aiHairStyleItemView.itemSelected ? 0 : 8);
-        boolean bold = aiHairStyleItemView.itemSelected;
-        TextView nameText = (TextView) binding.nameText;
-        if (bold) {
-            // Style 1 is Typeface.BOLD and 0 is Typeface.NORMAL, so only the selected item's name
-            // is bold.
-            nameText.setTypeface(null, 1);
+        binding.selectedFrame.setVisibility(aiHairStyleItemView.itemSelected ? View.VISIBLE : View.GONE);
+        binding.selectedIcon.setVisibility(aiHairStyleItemView.itemSelected ? View.VISIBLE : View.GONE);
+        TextView nameText = binding.nameText;
+        if (aiHairStyleItemView.itemSelected) {
+            // Only the selected item's name is bold.
+            nameText.setTypeface(null, Typeface.BOLD);
         } else {
-            nameText.setTypeface(null, 0);
+            nameText.setTypeface(null, Typeface.NORMAL);
         }
-        ((ImageView) binding.premiumIcon).setVisibility(aiHairStyleItemView.getStyle().isPremium() ? 0 : gone);
-        ((ImageView) binding.iconView).setVisibility(0);
-        ShapeableImageView thumbnail = (ShapeableImageView) binding.thumbnail;
+        binding.premiumIcon.setVisibility(aiHairStyleItemView.getStyle().isPremium() ? View.VISIBLE : View.GONE);
+        binding.iconView.setVisibility(View.VISIBLE);
+        ShapeableImageView thumbnail = binding.thumbnail;
         String thumbnailUrl = aiHairStyleItemView.getStyle().getThumbnailUrl();
         ImageLoaderService imageLoader = ImageLoaderProvider.get(thumbnail.getContext());
         ImageRequestBuilder requestBuilder = new ImageRequestBuilder(thumbnail.getContext());
@@ -120,11 +113,9 @@ public final class AiHairStyleItemViewModel extends EpoxyModel implements Genera
         if (!super.equals(obj)) {
             return false;
         }
-        other.getClass();
-        AIHairStyle aIHairStyle = this.style;
         // AIHairStyle.equals decides whether two models match, and so whether the diffing bind
         // calls setStyle again.
-        if (aIHairStyle == null ? other.style != null : !aIHairStyle.equals(other.style)) {
+        if (this.style == null ? other.style != null : !this.style.equals(other.style)) {
             return false;
         }
         if (this.itemSelected != other.itemSelected) {
@@ -145,23 +136,19 @@ public final class AiHairStyleItemViewModel extends EpoxyModel implements Genera
             return;
         }
         AiHairStyleItemViewModel other = (AiHairStyleItemViewModel) previousModel;
-        ItemClickListener listener = this.clickListener;
         // A non-null listener that replaces another non-null one is not passed to the view.
-        if ((listener == null) != (other.clickListener == null)) {
-            aiHairStyleItemView.setClickListener(listener);
+        if ((this.clickListener == null) != (other.clickListener == null)) {
+            aiHairStyleItemView.setClickListener(this.clickListener);
         }
-        boolean selected = this.itemSelected;
-        if (selected != other.itemSelected) {
-            aiHairStyleItemView.setItemSelected(selected);
+        if (this.itemSelected != other.itemSelected) {
+            aiHairStyleItemView.setItemSelected(this.itemSelected);
         }
-        AIHairStyle aIHairStyle = this.style;
-        AIHairStyle otherStyle = other.style;
         // The style is set again only when it differs. When both styles are null, nothing is set.
-        if (aIHairStyle != null) {
-            if (aIHairStyle.equals(otherStyle)) {
+        if (this.style != null) {
+            if (this.style.equals(other.style)) {
                 return;
             }
-        } else if (otherStyle == null) {
+        } else if (other.style == null) {
             return;
         }
         aiHairStyleItemView.setStyle(this.style);
@@ -170,8 +157,7 @@ public final class AiHairStyleItemViewModel extends EpoxyModel implements Genera
     @Override
     public final View buildView(ViewGroup viewGroup) {
         AiHairStyleItemView aiHairStyleItemView = new AiHairStyleItemView(viewGroup.getContext());
-        // -2 is WRAP_CONTENT for both width and height.
-        aiHairStyleItemView.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        aiHairStyleItemView.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return aiHairStyleItemView;
     }
 

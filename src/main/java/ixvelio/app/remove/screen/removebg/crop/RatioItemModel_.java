@@ -78,8 +78,7 @@ public final class RatioItemModel_ extends EpoxyModel implements GeneratedModel 
     @Override
     public final View buildView(ViewGroup viewGroup) {
         RatioItemView ratioItemView = new RatioItemView(viewGroup.getContext());
-        // -1 is MATCH_PARENT and -2 WRAP_CONTENT.
-        ratioItemView.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        ratioItemView.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return ratioItemView;
     }
 

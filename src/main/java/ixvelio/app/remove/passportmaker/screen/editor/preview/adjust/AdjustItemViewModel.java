@@ -35,16 +35,11 @@ public final class AdjustItemViewModel extends EpoxyModel implements GeneratedMo
         validateStateHasNotChangedSinceAdded(position, "The model was changed during the bind call.");
         int iconRes = adjustItemView.icon;
         // Only a positive resource id is applied to the icon
-        Number number = iconRes;
-        if (iconRes <= 0) {
-            number = null;
-        }
         AdjustItemBinding binding = adjustItemView.binding;
         // With a zero or negative id, setImageResource is skipped, so the image already on the
         // reused view stays.
-        if (number != null) {
-            int intValue = number.intValue();
-            binding.icon.setImageResource(intValue);
+        if (iconRes > 0) {
+            binding.icon.setImageResource(iconRes);
         }
         // Selection goes to both the container and the icon so that both draw their selected
         // state.
@@ -90,9 +85,7 @@ public final class AdjustItemViewModel extends EpoxyModel implements GeneratedMo
         if (!super.equals(obj)) {
             return false;
         }
-        other.getClass();
-        String str = this.title;
-        if (str == null ? other.title != null : !str.equals(other.title)) {
+        if (this.title == null ? other.title != null : !this.title.equals(other.title)) {
             return false;
         }
         if (this.icon != other.icon) {
@@ -119,26 +112,21 @@ public final class AdjustItemViewModel extends EpoxyModel implements GeneratedMo
             return;
         }
         AdjustItemViewModel other = (AdjustItemViewModel) previousModel;
-        int iconRes = this.icon;
-        if (iconRes != other.icon) {
-            adjustItemView.setIcon(iconRes);
+        if (this.icon != other.icon) {
+            adjustItemView.setIcon(this.icon);
         }
-        ItemClickListener listener = this.clickListener;
         // A non-null listener that replaces another non-null one is not passed to the view here.
-        if ((listener == null) != (other.clickListener == null)) {
-            adjustItemView.setClickListener(listener);
+        if ((this.clickListener == null) != (other.clickListener == null)) {
+            adjustItemView.setClickListener(this.clickListener);
         }
-        boolean selected = this.itemSelected;
-        if (selected != other.itemSelected) {
-            adjustItemView.setItemSelected(selected);
+        if (this.itemSelected != other.itemSelected) {
+            adjustItemView.setItemSelected(this.itemSelected);
         }
-        String str = this.title;
-        String otherTitle = other.title;
-        if (str != null) {
-            if (str.equals(otherTitle)) {
+        if (this.title != null) {
+            if (this.title.equals(other.title)) {
                 return;
             }
-        } else if (otherTitle == null) {
+        } else if (other.title == null) {
             return;
         }
         adjustItemView.setTitle(this.title);
@@ -147,8 +135,7 @@ public final class AdjustItemViewModel extends EpoxyModel implements GeneratedMo
     @Override
     public final View buildView(ViewGroup viewGroup) {
         AdjustItemView adjustItemView = new AdjustItemView(viewGroup.getContext());
-        // -2 is WRAP_CONTENT for both width and height.
-        adjustItemView.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        adjustItemView.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return adjustItemView;
     }
 
