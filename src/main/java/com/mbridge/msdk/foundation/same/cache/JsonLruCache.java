@@ -18,11 +18,11 @@ public final class JsonLruCache implements JsonCache {
     private final int maxSize;
     private int size;
 
-    public JsonLruCache(int i) {
-        if (i <= 0) {
+    public JsonLruCache(int maxSize) {
+        if (maxSize <= 0) {
             throw new IllegalArgumentException("maxSize <= 0");
         }
-        this.maxSize = i;
+        this.maxSize = maxSize;
         // Access order means get and put move a key to the end, so iteration starts at the least
         // recently used entry.
         this.map = new LinkedHashMap<>(0, 0.75f, true);
@@ -30,20 +30,17 @@ public final class JsonLruCache implements JsonCache {
 
     @Override
     public final Collection<String> keys() {
-        HashSet hashSet;
         synchronized (this) {
             // Returns a copy that callers can iterate while the cache changes.
-            hashSet = new HashSet(this.map.keySet());
+            return new HashSet<>(this.map.keySet());
         }
-        return hashSet;
     }
 
-    public final JSONObject get(String str) {
-        if (str != null) {
+    public final JSONObject get(String key) {
+        if (key != null) {
             // Lookups lock too, because an access-ordered get reorders the map.
             synchronized (this) {
-                JSONObject jSONObject = this.map.get(str);
-                return jSONObject;
+                return this.map.get(key);
             }
         } else {
             throw new NullPointerException("key == null");
@@ -52,10 +49,10 @@ public final class JsonLruCache implements JsonCache {
 
     @Override
     public final void remove(Object obj) {
-        String str = (String) obj;
-        if (str != null) {
+        String key = (String) obj;
+        if (key != null) {
             synchronized (this) {
-                if (this.map.remove(str) != null) {
+                if (this.map.remove(key) != null) {
                     this.size--;
                 }
             }
@@ -65,17 +62,17 @@ public final class JsonLruCache implements JsonCache {
     }
 
     @Override
-    public final boolean put(Object obj, Object obj2) {
-        return put((String) obj, (JSONObject) obj2);
+    public final boolean put(Object key, Object value) {
+        return put((String) key, (JSONObject) value);
     }
 
-    public final boolean put(String str, JSONObject jSONObject) {
-        if (str == null || jSONObject == null) {
+    public final boolean put(String key, JSONObject value) {
+        if (key == null || value == null) {
             throw new NullPointerException(ZkbpMpTMVSu.JWWwOzhr);
         }
         synchronized (this) {
             this.size++;
-            if (this.map.put(str, jSONObject) != null) {
+            if (this.map.put(key, value) != null) {
                 this.size--;
             }
         }
@@ -86,8 +83,8 @@ public final class JsonLruCache implements JsonCache {
     }
 
     @Override
-    public final Object get(Object obj) {
-        return get((String) obj);
+    public final Object get(Object key) {
+        return get((String) key);
     }
 
     @Override
@@ -97,21 +94,18 @@ public final class JsonLruCache implements JsonCache {
     }
 
     // Drops the eldest entries until the size is at most the given limit
-    private void trimToSize(int i) {
-        JSONObject jSONObject;
-        String str;
+    private void trimToSize(int maxSize) {
         while (true) {
             synchronized (this) {
                 if (this.size < 0 || (this.map.isEmpty() && this.size != 0)) {
                     throw new IllegalStateException(JsonLruCache.class.getName() + ".sizeOf() is reporting inconsistent results!");
                 }
-                if (this.size > i && !this.map.isEmpty()) {
+                if (this.size > maxSize && !this.map.isEmpty()) {
                     Map.Entry<String, JSONObject> next = this.map.entrySet().iterator().next();
                     if (next != null) {
-                        str = next.getKey();
-                        jSONObject = next.getValue();
+                        String key = next.getKey();
                         try {
-                            this.map.remove(str);
+                            this.map.remove(key);
                             this.size--;
                         } catch (Throwable th) {
                         }
@@ -125,6 +119,6 @@ public final class JsonLruCache implements JsonCache {
 
     @Override
     public final synchronized String toString() {
-        return String.format("LruCache[maxSize=%d]", new Object[]{Integer.valueOf(this.maxSize)});
+        return String.format("LruCache[maxSize=%d]", this.maxSize);
     }
 }
