@@ -41,7 +41,6 @@ class FlowCollectContinuation(
      * label 0 is the first run and 1 a resume after collect suspended; any other value throws.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException(VungleStrings.resumeBeforeInvokeMessage)
@@ -51,20 +50,17 @@ class FlowCollectContinuation(
             ka.a_2.v(result)
             val scope = receiver as CoroutineScope
             val resultRef = Ref.ObjectRef<Any?>()
-            val owner = outer
-            val upstream = owner.flow
             val collector = FlowCollectLambda(
                 resultRef,
                 scope,
-                owner,
+                outer,
                 flow
             )
             // label is set before collect, so a resume after suspension takes the label 1 branch
             // and does not collect again.
             label = 1
-            val collectResult = upstream.collect(collector, this)
-            if (collectResult === coroutineSuspended) {
-                return coroutineSuspended
+            if (outer.flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit

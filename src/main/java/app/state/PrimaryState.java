@@ -9,11 +9,10 @@ public final class PrimaryState extends BaseState {
 
     static {
         // PRIMARY is created once at class initialization with the eager strategy.
-        StrategyTypes strategy = StrategyTypes.eagerStrategy;
-        PRIMARY = new PrimaryState(XRwXzz.FqQQQYnRHweT, strategy);
+        PRIMARY = new PrimaryState(XRwXzz.FqQQQYnRHweT, StrategyTypes.eagerStrategy);
     }
 
-    public PrimaryState(String str, Strategy strategy) {
-        super(str, strategy);
+    public PrimaryState(String name, Strategy strategy) {
+        super(name, strategy);
     }
 }

@@ -9,11 +9,10 @@ public final class SecondaryState extends BaseState {
 
     static {
         // SECONDARY is created once at class initialization, using the lazy strategy.
-        StrategyTypes strategy = StrategyTypes.lazyStrategy;
-        SECONDARY = new SecondaryState(AppConstants.secondaryStateKey, strategy);
+        SECONDARY = new SecondaryState(AppConstants.secondaryStateKey, StrategyTypes.lazyStrategy);
     }
 
-    public SecondaryState(String str, Strategy strategy) {
-        super(str, strategy);
+    public SecondaryState(String name, Strategy strategy) {
+        super(name, strategy);
     }
 }

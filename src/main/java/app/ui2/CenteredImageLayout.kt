@@ -24,7 +24,7 @@ class CenteredImageLayout : RelativeLayout {
     }
 
 
-    constructor(context: Context, attrs: AttributeSet?, defStyleRes: Int) : super(context, attrs, defStyleRes) {
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         initView(context)
     }
 
@@ -52,8 +52,7 @@ class CenteredImageLayout : RelativeLayout {
         // The parent check makes a second destroy call harmless; once detached, the view stays
         // referenced here but is not shown.
         if (imageView.parent != null) {
-            val parent = imageView.parent
-            (parent as ViewGroup).removeView(imageView)
+            (imageView.parent as ViewGroup).removeView(imageView)
         }
     }
 }
