@@ -31,7 +31,7 @@ class IntegrityChecker(
             d(System.currentTimeMillis())
         }.toString()
             .toByteArray(Charsets.UTF_8).let {
-                Base64.encodeToString(it, 0)
+                Base64.encodeToString(it, Base64.DEFAULT)
             }.also { requestHash ->
                 jx.c_2.a.i("LogService")
                 jx.c_2.a.b(requestHash)
@@ -39,7 +39,7 @@ class IntegrityChecker(
         val standardIntegrityTokenRequest = StandardIntegrityManager.StandardIntegrityTokenRequest.builder()
 
         // Request the integrity token bound to the request hash.
-        val integrityToken = suspendCancellableCoroutine<String?> { continuation ->
+        return suspendCancellableCoroutine<String?> { continuation ->
             val tokenResponse = integrityTokenProvider.request(standardIntegrityTokenRequest.setRequestHash(requestHash).build())
             tokenResponse.addOnSuccessListener {
                 continuation.resume(it.token(), null)
@@ -47,6 +47,5 @@ class IntegrityChecker(
                 continuation.resume(null, null)
             }
         }
-        return integrityToken
     }
 }

@@ -1,6 +1,7 @@
 package vt
 
 import android.app.Application
+import android.text.format.DateUtils
 import appcontext.AppContext
 import io.jsonwebtoken.JwtBuilder
 import io.jsonwebtoken.Jwts
@@ -26,7 +27,7 @@ class JwtTokenFactory(
             }
             val clientCurrentTime = timeProvider.currentTime() ?: System.currentTimeMillis()
             val remote = RemoteConfig.getConfig()
-            val expireTime = clientCurrentTime + (remote.jwtDurationInMinutes ?: 5) * 60000L
+            val expireTime = clientCurrentTime + (remote.jwtDurationInMinutes ?: 5) * DateUtils.MINUTE_IN_MILLIS
             Jwts.builder()
                 .setSubject("ignore")
                 .claim("platform", "android")

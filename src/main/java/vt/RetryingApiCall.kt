@@ -57,5 +57,5 @@ suspend fun <T : Any> RetryingApiCall(block: suspend () -> Response<T>): CustomR
     }
     val exception = Exception("Unable to execute api call")
     jx.c_2.a.f(exception)
-    return CustomResult.Error(code = 0, exception = Exception("Unable to execute api call"))
+    return CustomResult.Error(code = 0, exception = exception)
 }

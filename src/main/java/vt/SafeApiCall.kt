@@ -28,9 +28,8 @@ suspend fun <T : Any> SafeApiCall(block: suspend () -> Response<T>): CustomResul
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        val message = "end api call ${System.currentTimeMillis()}"
         jx.c_2.a.i("LogService")
-        jx.c_2.a.b(message)
+        jx.c_2.a.b("end api call ${System.currentTimeMillis()}")
         jx.c_2.a.f(e)
         CustomResult.Error(code = 0, exception = e)
     }

@@ -10,7 +10,7 @@ public final class z0_2 extends VungleError {
 	 * API_REQUEST_ERROR.
 	 */
 	public z0_2() {
-		super(Integer.valueOf(10035), Sdk$SDKError.Reason.API_REQUEST_ERROR, StringConstants.sdkVersionMessage, null, null,
+		super(10035, Sdk$SDKError.Reason.API_REQUEST_ERROR, StringConstants.sdkVersionMessage, null, null,
 				null, 56, null);
 	}
 }
